@@ -1,0 +1,119 @@
+package io.renvonix.client.api;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import jakarta.annotation.Nullable;
+
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.util.List;
+
+public interface StencilClient {
+
+  interface EntityBody {
+  }
+
+  interface Entity<T extends EntityBody> {
+  }
+
+  interface Release extends EntityBody {
+  }
+
+  interface Article extends EntityBody {
+  }
+
+  interface Link extends EntityBody {
+  }
+
+  @JsonSerialize(as = ImmutablePage.class)
+  @JsonDeserialize(as = ImmutablePage.class)
+  interface Page extends EntityBody {
+    String getArticle();
+    @Nullable Boolean getDevMode();
+    String getLocale();
+    String getContent();
+  }
+
+  @JsonSerialize(as = ImmutableLocale.class)
+  @JsonDeserialize(as = ImmutableLocale.class)
+  interface Locale extends EntityBody {
+    String getValue();
+    Boolean getEnabled();
+  }
+
+  @JsonSerialize(as = ImmutableWorkflow.class)
+  @JsonDeserialize(as = ImmutableWorkflow.class)
+  interface Workflow extends EntityBody {
+    String getValue();
+    @Nullable Boolean getDevMode();
+    @Nullable Boolean getAssignable();
+    @Nullable Boolean getAnon();
+    @Nullable Boolean getDisabled();
+    @Nullable LocalDateTime getStartDate();
+    @Nullable LocalDateTime getEndDate();
+    @Nullable String getFormId();
+    @Nullable String getFormName();
+    @Nullable String getFormTag();
+    @Nullable String getFlowName();
+    List<String> getArticles();
+    List<LocaleLabel> getLabels();
+  }
+
+  @JsonSerialize(as = ImmutableTemplate.class)
+  @JsonDeserialize(as = ImmutableTemplate.class)
+  interface Template extends EntityBody {
+    String getName();
+    String getDescription();
+    String getContent();
+    String getType();
+  }
+
+  @JsonSerialize(as = ImmutableLocaleLabel.class)
+  @JsonDeserialize(as = ImmutableLocaleLabel.class)
+  interface LocaleLabel {
+    String getLocale();
+    String getLabelValue();
+  }
+
+  @JsonSerialize(as = ImmutableVersionInfo.class)
+  @JsonDeserialize(as = ImmutableVersionInfo.class)
+  interface VersionInfo {
+    String getVersion();
+    String getDate();
+  }
+
+  @JsonSerialize(as = ImmutableSiteCommitLog.class)
+  @JsonDeserialize(as = ImmutableSiteCommitLog.class)
+  interface SiteCommitLog {
+    String getObjectId();
+    String getCommitId();
+    OffsetDateTime getCreatedAt();
+    String getCreatedBy();
+  }
+
+  interface ReleaseItem {
+    String getId();
+    String getHash();
+  }
+
+  @JsonSerialize(as = ImmutableArticleReleaseItem.class)
+  @JsonDeserialize(as = ImmutableArticleReleaseItem.class)
+  interface ArticleReleaseItem extends ReleaseItem {
+    String getName();
+    @Nullable String getParentId();
+  }
+
+  @JsonSerialize(as = ImmutableLocaleReleaseItem.class)
+  @JsonDeserialize(as = ImmutableLocaleReleaseItem.class)
+  interface LocaleReleaseItem extends ReleaseItem {
+    String getValue();
+  }
+
+  @JsonSerialize(as = ImmutablePageReleaseItem.class)
+  @JsonDeserialize(as = ImmutablePageReleaseItem.class)
+  interface PageReleaseItem extends ReleaseItem {
+    String getLocale();
+    String getH1();
+  }
+}
