@@ -5,6 +5,8 @@ import jakarta.annotation.Nullable;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import org.immutables.value.Value;
+
 public interface Markdowns {
   String getTagName();
   List<Markdown> getValues();
@@ -21,10 +23,17 @@ public interface Markdowns {
     List<ImageTag> getImages();
   }
 
+  @Value.Immutable
   interface Heading {
+    String getName();
+    Integer getOrder();
+    Integer getLevel();
   }
 
+  @Value.Immutable
   interface ImageTag {
+    String getAltText();
+    String getPath();
   }
 
   interface ImageResource {

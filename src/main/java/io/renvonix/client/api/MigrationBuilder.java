@@ -10,6 +10,8 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
+import org.immutables.value.Value;
+
 public interface MigrationBuilder {
 
   @JsonSerialize(as = ImmutableSites.class)
@@ -45,10 +47,21 @@ public interface MigrationBuilder {
     @Nullable Boolean getAuth();
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableTopicBlob.class)
+  @JsonDeserialize(as = ImmutableTopicBlob.class)
   interface TopicBlob {
+    String getId();
+    String getValue();
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableTopicHeading.class)
+  @JsonDeserialize(as = ImmutableTopicHeading.class)
   interface TopicHeading {
+    String getName();
+    Integer getOrder();
+    Integer getLevel();
   }
 
   @JsonSerialize(as = ImmutableTopicLink.class)

@@ -9,21 +9,51 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import org.immutables.value.Value;
+
 public interface StencilClient {
 
   interface EntityBody {
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableEntity.class)
+  @JsonDeserialize(as = ImmutableEntity.class)
   interface Entity<T extends EntityBody> {
+    String getId();
+    T getBody();
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableRelease.class)
+  @JsonDeserialize(as = ImmutableRelease.class)
   interface Release extends EntityBody {
+    String getName();
+    List<ArticleReleaseItem> getArticles();
+    List<LocaleReleaseItem> getLocales();
+    List<PageReleaseItem> getPages();
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableArticle.class)
+  @JsonDeserialize(as = ImmutableArticle.class)
   interface Article extends EntityBody {
+    @Nullable String getParentId();
+    String getName();
+    @Nullable Integer getOrder();
+    @Nullable Boolean getDevMode();
+    @Nullable Boolean getAuthOnly();
   }
 
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableLink.class)
+  @JsonDeserialize(as = ImmutableLink.class)
   interface Link extends EntityBody {
+    String getValue();
+    String getType();
+    List<String> getArticles();
+    List<LocaleLabel> getLabels();
+    @Nullable Boolean getDevMode();
   }
 
   @JsonSerialize(as = ImmutablePage.class)
